@@ -1,0 +1,8 @@
+package https.epayment_alvirio_eu._2009._09._23.admin;
+
+import java.util.List;
+import eu.alvirio.epayment.webservice.admin.x2009.x09.x23.AdminExtendedResponse;
+
+public class ArrayOfAdminExtendedResponseLiteral {
+    public List<AdminExtendedResponse> item;
+}

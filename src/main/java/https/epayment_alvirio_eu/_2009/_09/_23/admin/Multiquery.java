@@ -1,0 +1,6 @@
+package https.epayment_alvirio_eu._2009._09._23.admin;
+
+public class Multiquery {
+    public String merchantId;
+    public ArrayOfJavaLangstringLiteral orderIds;
+}

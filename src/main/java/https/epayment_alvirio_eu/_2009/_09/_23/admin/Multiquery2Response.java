@@ -1,0 +1,5 @@
+package https.epayment_alvirio_eu._2009._09._23.admin;
+
+public class Multiquery2Response {
+    public ArrayOfAdminExtendedResponseLiteral out;
+}

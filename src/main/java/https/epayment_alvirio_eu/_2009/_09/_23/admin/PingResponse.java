@@ -1,0 +1,7 @@
+package https.epayment_alvirio_eu._2009._09._23.admin;
+
+import eu.alvirio.epayment.webservice.admin.x2009.x09.x23.AdminPingResponse;
+
+public class PingResponse {
+    public AdminPingResponse out;
+}

@@ -1,0 +1,8 @@
+package https.epayment_alvirio_eu._2009._09._23.admin;
+
+public class RecurPay {
+    public String merchantId;
+    public long transactionId;
+    public String orderId;
+    public long amount;
+}

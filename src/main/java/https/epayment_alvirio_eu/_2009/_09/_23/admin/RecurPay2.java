@@ -1,0 +1,4 @@
+package https.epayment_alvirio_eu._2009._09._23.admin;
+
+public class RecurPay2 extends RecurPay {
+}

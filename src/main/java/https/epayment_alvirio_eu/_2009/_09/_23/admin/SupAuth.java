@@ -1,0 +1,7 @@
+package https.epayment_alvirio_eu._2009._09._23.admin;
+
+public class SupAuth {
+    public String merchantId;
+    public long transactionId;
+    public long amount;
+}

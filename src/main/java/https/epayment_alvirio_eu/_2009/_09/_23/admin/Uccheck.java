@@ -1,0 +1,7 @@
+package https.epayment_alvirio_eu._2009._09._23.admin;
+
+public class Uccheck {
+    public String merchantId;
+    public String personalNumber;
+    public long amount;
+}
