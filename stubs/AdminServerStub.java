@@ -149,7 +149,7 @@ public class AdminServerStub implements AdminPortType {
         return r;
     }
 
-    /** Applies rule, which returns the payment the answer names, or null when not allowed. */
+    /** Applies rule, which returns the payment the answer names, or null when not allowed; amount is 1 where none is asked. */
     AdminResponse change(String merchantId, long transactionId, long amount, UnaryOperator<Row> rule) {
         Row r = find(merchantId, transactionId);
         int status = amount > 0 ? check(r, merchantId) : 1;
