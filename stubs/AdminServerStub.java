@@ -23,7 +23,7 @@ public class AdminServerStub implements AdminPortType {
     static class Row extends AdminExtendedResponse {
         String merchantId;
 
-            Row move(long amount, long captured, long credited, String state) {
+        Row move(long amount, long captured, long credited, String state) {
             this.amount += amount;
             this.captured += captured;
             this.credited += credited;
